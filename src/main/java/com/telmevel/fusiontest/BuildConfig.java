@@ -1,0 +1,5 @@
+package com.telmevel.fusiontest;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
